@@ -1,0 +1,27 @@
+package com.java.ast.model;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+@JsonSerialize(as = ImmutableField.class)
+@JsonDeserialize(as = ImmutableField.class)
+public interface Field {
+
+	String name();
+
+	@Nullable
+	String description();
+
+	List<String> annotations();
+
+	String accessSpecifier();
+
+	String type();
+}
