@@ -53,7 +53,7 @@ public class JavaParser {
     }
 
     public String getPackageName() {
-        return parser.getPackageDeclaration().get().getNameAsString();
+        return parser.getPackageDeclaration().map(NodeWithName::getNameAsString).orElse("");
     }
 
     public List<String> getImports() {

@@ -99,6 +99,9 @@ class JavaParserProcessorTest {
         JsonNode on = named(named(file.get("entities"), "Listener").get("methods"), "on");
         assertEquals("", on.get("accessSpecifier").asText());
         assertEquals(List.of("String event"), texts(on.get("parameters"), null));
+
+        write("Main.java", "public class Main {}");
+        assertEquals("", process("Main.java").get(0).get("packageName").asText());
     }
 
     @Test
@@ -200,6 +203,10 @@ class JavaParserProcessorTest {
         assertEquals(List.of("Vehicle"), texts(vehicle.get("constructors"), "name"));
         assertEquals(List.of("Thing"), texts(vehicle.get("extends"), "name"));
         assertEquals(0, named(process("model/Names.java").get(0).get("entities"), "Names").get("extends").size());
+
+        write("model/Shape.java", "package model;", "public class Shape { static class Circle extends Shape {} }");
+        JsonNode circle = named(process("model/Shape.java").get(0).get("entities"), "Circle");
+        assertEquals(List.of("Shape"), texts(circle.get("extends"), "name"));
     }
 
     @Test
