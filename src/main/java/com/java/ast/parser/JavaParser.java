@@ -97,7 +97,7 @@ public class JavaParser {
 
                     List<Entity> parent = ExtractParentClass.getParentEntity(entity, getImports(), allJavaFiles);
 
-                    Entity entityy = entityBuilder
+                    Entity entityInfo = entityBuilder
                             .name(entityParser.getEntityName())
                             .accessSpecifier(entityParser.getEntityAccessSpecifier())
                             .parent(parent)
@@ -108,7 +108,7 @@ public class JavaParser {
                             .annotations(entityParser.getUsedAnnotations())
                             .build();
 
-                    fieldsAndMethods.add(entityy);
+                    fieldsAndMethods.add(entityInfo);
                 });
         return fieldsAndMethods;
     }
@@ -150,18 +150,18 @@ public class JavaParser {
                     });
 
                     List<Method> usedMethods = new ArrayList<>();
-                    String dtype = deferEntityParser.getEntityName();
+                    String entityName = deferEntityParser.getEntityName();
                     if (!currentFileEntitys.isEmpty()) {
-                        entityMethods.forEach(amap -> {
-                            if (currentFileEntitys.containsKey(dtype) && currentFileEntitys.get(dtype).contains(amap.name())) {
-                                usedMethods.add(amap);
+                        entityMethods.forEach(method -> {
+                            if (currentFileEntitys.containsKey(entityName) && currentFileEntitys.get(entityName).contains(method.name())) {
+                                usedMethods.add(method);
                             }
                         });
                     }
 
                     List<Entity> parent = ExtractParentClass.getParentEntity(entity, getImports(), allJavaFiles);
 
-                    DeferEntity entityy = deferEntityBuilder
+                    DeferEntity deferEntityInfo = deferEntityBuilder
                             .name(deferEntityParser.getEntityName())
                             .accessSpecifier(deferEntityParser.getEntityAccessSpecifier())
                             .imports(importList)
@@ -173,7 +173,7 @@ public class JavaParser {
                             .annotations(deferEntityParser.getUsedAnnotations())
                             .build();
 
-                    fieldsAndMethods.add(entityy);
+                    fieldsAndMethods.add(deferEntityInfo);
                 });
 
         return fieldsAndMethods;
@@ -190,9 +190,9 @@ public class JavaParser {
         List<String> currentFileImports = getImports();
 
         currentFileImports.forEach(libImport -> {
-            List<String> javaFilePaths = allJavaFiles.stream().map(File::getPath).filter(c -> {
-                File tmp = new File(libImport.replace(".", File.separator) + ".java");
-                return c.endsWith(tmp.getPath());
+            List<String> javaFilePaths = allJavaFiles.stream().map(File::getPath).filter(path -> {
+                File importFile = new File(libImport.replace(".", File.separator) + ".java");
+                return path.endsWith(importFile.getPath());
             }).collect(Collectors.toList());
             Optional<String> javaFilePath = javaFilePaths.stream().findFirst();
 
